@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: where it looks from and to, and what it holds.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 {

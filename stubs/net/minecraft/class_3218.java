@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: the blocks that stand where, and the uses of them.
+// Stand-in for Minecraft's ServerWorld: its blocks and their uses.
 package net.minecraft;
 
 import java.util.*;
@@ -13,14 +13,14 @@ public class class_3218 extends class_1937 {
 		return server;
 	}
 
-	// Returns the first block along the ray from its start to its end, or null when none lies on it.
+	// Returns the first block along the ray from its start to its end, or a miss when none lies on it.
 	public class_3965 method_17742(class_3959 ray) {
 		class_243 a = ray.start(), b = ray.end();
 		for (double t = 0; t <= 1; t += 0.001) {
 			List<Integer> pos = List.of(cell(a.field_1352, b.field_1352, t), cell(a.field_1351, b.field_1351, t), cell(a.field_1350, b.field_1350, t));
 			if (blocks.contains(pos)) return new class_3965(pos);
 		}
-		return null;
+		return new class_3965(null);
 	}
 
 	private static int cell(double from, double to, double t) {

@@ -3,6 +3,7 @@ package de.vellerel.BetterInvisFrames;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1268;
 import net.minecraft.class_1533;
+import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -39,7 +40,7 @@ public class BetterInvisFrames implements ModInitializer {
 		class_3959 context = new class_3959(start, end, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player);
 		class_3965 hit = world.method_17742(context);
 
-		if (hit != null) {
+		if (hit.method_17783() != class_239.class_240.field_1333) {
 			MinecraftServer server = world.method_8503();
 
 			server.method_32816(player).method_14262(
@@ -50,7 +51,7 @@ public class BetterInvisFrames implements ModInitializer {
 					hit
 			);
 
-			// This event is emitted only when a hit result exists, after the forwarded interaction
+			// This event is emitted only when the ray hits a block, after the forwarded interaction
 			// has run.
 			frame.method_32876(class_5712.field_28733);
 		}

@@ -11,7 +11,7 @@ public class BetterInvisFramesTest {
 	private final class_3218 world = new class_3218();
 	private final class_1533 frame = new class_1533(new class_1299<>(), world);
 
-	// The player looks along +z from (0.5, 64.5, 0.3); the default reach, 4.5, ends the ray at z = 4.8.
+	// The player looks along +z from z = 0.3; reach 4.5 ends the ray at z = 4.8.
 	private void click() {
 		class_3222 player = new class_3222(world);
 		player.eyes = new class_243(0.5, 64.5, 0.3);
