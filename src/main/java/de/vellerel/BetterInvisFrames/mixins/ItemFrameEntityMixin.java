@@ -34,7 +34,7 @@ public abstract class ItemFrameEntityMixin extends class_1530 {
     private void onInteract(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         // Only server-side players are handled; every other caller falls through to the original
         // method unchanged.
-        if (!(player instanceof class_3222)) return;
+        if (!(player instanceof class_3222 serverPlayer)) return;
 
         // This is read before any toggle, so the forwarding branch sees the original value.
         boolean isFixed = modificationes$getFixed();
@@ -53,10 +53,10 @@ public abstract class ItemFrameEntityMixin extends class_1530 {
             method_32876(class_5712.field_28733);
             // Setting a return value on this cancellable hook skips the original method.
             cir.setReturnValue(class_1269.field_5812);
-        } else if (isFixed && player instanceof class_3222) {
+        } else if (isFixed) {
             // No return value is set here, so the original method still runs after the forwarded
             // interaction.
-            BetterInvisFrames.raycastAndInteract((class_3222) player, frame, hand);
+            BetterInvisFrames.raycastAndInteract(serverPlayer, frame, hand);
         }
     }
 }
